@@ -1,6 +1,7 @@
 package in.vallazo.indiconf.Fragment;
 
 import android.app.Fragment;
+import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -18,6 +19,7 @@ import com.balysv.materialripple.MaterialRippleLayout;
 import de.hdodenhof.circleimageview.CircleImageView;
 
 import in.vallazo.indiconf.R;
+import in.vallazo.indiconf.Utill.AppSharedPreferences;
 
 public class SettingFragment extends Fragment {
 
@@ -33,7 +35,18 @@ public class SettingFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_setting, container, false);
         unbinder = ButterKnife.bind(this, view);
+        showSignIn();
+        logout.setOnClickListener(v -> {
+            AppSharedPreferences.setLoggedIn(getActivity(), false, null, null, null);
+            showSignIn();
+        });
         return view;
+    }
+
+    private void showSignIn() {
+        SharedPreferences preferences = AppSharedPreferences.getPreferences(getActivity());
+        nametext.setText(preferences.getString("name", null));
+        emailtext.setText(preferences.getString("email", null));
     }
 
     @Override

@@ -6,7 +6,7 @@ import android.preference.PreferenceManager;
 
 public class AppSharedPreferences {
 
-    static SharedPreferences getPreferences(Context context) {
+    public static SharedPreferences getPreferences(Context context) {
 
         return PreferenceManager.getDefaultSharedPreferences(context);
     }
